@@ -40,9 +40,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // again over the old file.
         super(context, DB_NAME, null, 10);
         this.myContext = context;
-        // The path is fixed as /data/data/<package>/databases/, and checkDataBase, copyDataBase
-        // and openDataBase all build on it.
-        DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+        // The folder is the one the system keeps this app's databases in, and checkDataBase,
+        // copyDataBase and openDataBase all build on it.
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         Log.e("Path 1", DB_PATH);
 
     }

@@ -1,0 +1,27 @@
+// Stand-in for Google Mobile Ads' banner view (the real package is not served here). It serves no
+// ads: it is an empty view that keeps the size and unit id it is given.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    private AdSize adSize;
+    private String adUnitId;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Loads nothing: the stand-in has no ad server. */
+    public void loadAd(AdRequest request) {
+    }
+}
