@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources. Unpacks the AndroidX aars that Maven copied to target/aars
-# (their classes go to target/classes), builds the merged assets folder, compiles the app's and
-# the aars' resources with Debian's aapt into R.java and the resource package, and writes the
-# test_config.properties through which Robolectric finds them.
+# (their classes go to target/classes), builds the merged assets folder (with the database
+# quizdata2 made from src/main/quizdata2.sql), compiles the app's and the aars' resources with
+# Debian's aapt into R.java and the resource package, and writes the test_config.properties
+# through which Robolectric finds them.
 set -euo pipefail
 cd "$(dirname "$0")"
 t=target
@@ -26,6 +27,8 @@ done
 if [ -d src/main/assets ]; then
     cp -r src/main/assets/. $t/assets/
 fi
+# The question bank asset that DatabaseHelper copies, built from its SQL.
+sqlite3 $t/assets/quizdata2 < src/main/quizdata2.sql
 
 aapt package -f -m -M src/main/AndroidManifest.xml "${res[@]}" --auto-add-overlay \
     -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' banner view (the real package is not served here). It serves no
-// ads: it is an empty view that keeps the size and unit id it is given.
+// ads: it is an empty view that keeps the unit id it is given and takes the room of its ad size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,5 +23,14 @@ public class AdView extends View {
 
     /** Loads nothing: the stand-in has no ad server. */
     public void loadAd(AdRequest request) {
+    }
+
+    /** As big as its ad size (in dp), not as big as its parent. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null ? 0 : Math.round(adSize.width * density);
+        int height = adSize == null ? 0 : Math.round(adSize.height * density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 }
