@@ -32,7 +32,10 @@ sqlite3 $t/assets/quizdata2 < src/main/quizdata2.sql
 
 aapt package -f -m -M src/main/AndroidManifest.xml "${res[@]}" --auto-add-overlay \
     -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
-    -F $t/resources.ap_ -A $t/assets --extra-packages "$(IFS=:; echo "${packages[*]}")"
+    -F $t/resources.ap_ --extra-packages "$(IFS=:; echo "${packages[*]}")"
+# The assets go into the package with jar, not aapt -A: aapt refuses file names outside ASCII, and
+# some of the notes pages have Hindi names.
+(cd $t && jar uMf resources.ap_ assets)
 
 base=$(pwd)
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS

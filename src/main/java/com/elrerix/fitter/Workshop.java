@@ -156,8 +156,8 @@ public class Workshop extends AppCompatActivity {
     }
 
     /**
-     * From notes16 onward "set" equals n itself (16 to 30), not 50 + n. Both values are strings,
-     * so the receiver must read them with getStringExtra.
+     * For notes16 to notes24 "set" equals n itself (16 to 24), not 50 + n; notes25 to notes30
+     * send 125 to 130. Both values are strings, so the receiver must read them with getStringExtra.
      */
     public void notes16(View view) {
         Intent intent = new Intent(Workshop.this, ShowWebView.class);
@@ -221,37 +221,37 @@ public class Workshop extends AppCompatActivity {
     public void notes25(View view) {
         Intent intent = new Intent(Workshop.this, ShowWebView.class);
         intent.putExtra("question", "361");
-        intent.putExtra("set", "25");
+        intent.putExtra("set", "125");
         startActivity(intent);
     }
     public void notes26(View view) {
         Intent intent = new Intent(Workshop.this, ShowWebView.class);
         intent.putExtra("question", "376");
-        intent.putExtra("set", "26");
+        intent.putExtra("set", "126");
         startActivity(intent);
     }
     public void notes27(View view) {
         Intent intent = new Intent(Workshop.this, ShowWebView.class);
         intent.putExtra("question", "391");
-        intent.putExtra("set", "27");
+        intent.putExtra("set", "127");
         startActivity(intent);
     }
     public void notes28(View view) {
         Intent intent = new Intent(Workshop.this, ShowWebView.class);
         intent.putExtra("question", "406");
-        intent.putExtra("set", "28");
+        intent.putExtra("set", "128");
         startActivity(intent);
     }
     public void notes29(View view) {
         Intent intent = new Intent(Workshop.this, ShowWebView.class);
         intent.putExtra("question", "421");
-        intent.putExtra("set", "29");
+        intent.putExtra("set", "129");
         startActivity(intent);
     }
     public void notes30(View view) {
         Intent intent = new Intent(Workshop.this, ShowWebView.class);
         intent.putExtra("question", "436");
-        intent.putExtra("set", "30");
+        intent.putExtra("set", "130");
         startActivity(intent);
     }
 
