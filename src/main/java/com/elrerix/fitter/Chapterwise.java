@@ -221,14 +221,13 @@ public class Chapterwise extends AppCompatActivity {
     }
 
     /**
-     * This sends the same title as chapter21, with the suffix 1. The "question" value of 316 and
-     * set "22" are what tell the two apart.
+     * Part 2 of chapter21's title; question 316 and set "22" start its rows.
      */
     public  void chapter22(View view){
         Intent i = new Intent(this, Showchapter.class);
         i.putExtra("question", "316");
         i.putExtra("set", "22");
-        i.putExtra("title", "जनरेशन, ट्रांसमिशन ,डिस्ट्रीब्यूशन 1");
+        i.putExtra("title", "जनरेशन, ट्रांसमिशन ,डिस्ट्रीब्यूशन 2");
 
         startActivity(i);
     }

@@ -142,9 +142,7 @@ public class EmpSkills extends AppCompatActivity {
         Intent i = new Intent(EmpSkills.this, Showemp.class);
         i.putExtra("uniquecode", "6");//request method
         i.putExtra("question", "91");// no of question to load
-        // This button sends set "1" while its starting question 91 follows the set-10 step, so set
-        // and start disagree here.
-        i.putExtra("set", "1");//primary title of question bank
+        i.putExtra("set", "10");//primary title of question bank
         startActivity(i);
 
     }
@@ -207,9 +205,7 @@ public class EmpSkills extends AppCompatActivity {
         Intent i = new Intent(EmpSkills.this, Showemp.class);
         i.putExtra("uniquecode", "6");//request method
         i.putExtra("question", "161");// no of question to load
-        // From here on the values repeat earlier buttons: this one starts at 161 but sends set
-        // "7", and the next two reuse exactly the values of emp8 and emp9.
-        i.putExtra("set", "7");//primary title of question bank
+        i.putExtra("set", "17");//primary title of question bank
         startActivity(i);
 
     }
@@ -217,8 +213,8 @@ public class EmpSkills extends AppCompatActivity {
 
         Intent i = new Intent(EmpSkills.this, Showemp.class);
         i.putExtra("uniquecode", "6");//request method
-        i.putExtra("question", "71");// no of question to load
-        i.putExtra("set", "8");//primary title of question bank
+        i.putExtra("question", "171");// no of question to load
+        i.putExtra("set", "18");//primary title of question bank
         startActivity(i);
 
     }
@@ -226,8 +222,8 @@ public class EmpSkills extends AppCompatActivity {
 
         Intent i = new Intent(EmpSkills.this, Showemp.class);
         i.putExtra("uniquecode", "6");//request method
-        i.putExtra("question", "81");// no of question to load
-        i.putExtra("set", "9");//primary title of question bank
+        i.putExtra("question", "181");// no of question to load
+        i.putExtra("set", "19");//primary title of question bank
         startActivity(i);
 
     }

@@ -122,8 +122,8 @@ public class Showemp extends AppCompatActivity {
         nextMocksetstr = Integer.toString(setno1);
         int camqno=(setno1-1)*15+1;
         nextMockqnostr = Integer.toString(camqno);
-        // Question number within the set. For example, qNo 17 in set 2 gives 17 - 15 = 2.
-        setqNO = qNo-((setNo-1)*15);
+        // Question number within the set. For example, qNo 17 in set 2 gives 17 - 10 = 7.
+        setqNO = qNo-((setNo-1)*10);
         // Previous stays hidden on the first question of each block of ten (qNo 1, 11, 21, ...).
         if(((qNo-1)%10)==0){
             previous.animate().alpha(0).setDuration(500);
@@ -468,7 +468,7 @@ public class Showemp extends AppCompatActivity {
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
                 qNo++;
-                // This uses 10 per set, while onCreate uses 15.
+                // Ten questions per set, as in onCreate.
                 setqNO = qNo-((setNo-1)*10);
                 // After the increment, qNo % 10 == 1 means question 10, 20, ... was just answered,
                 // so the score screen replaces the quiz and nextset becomes available.
@@ -487,7 +487,7 @@ public class Showemp extends AppCompatActivity {
                     Score.animate().alpha(1);
                     nextset.animate().alpha(1);
                     nextset.setEnabled(true);
-                    Score.setText(score + " out of 15");
+                    Score.setText(score + " out of 10");
                     question.setTextSize(30);
                     share.animate().alpha(0).setDuration(500);
 
@@ -605,7 +605,7 @@ public class Showemp extends AppCompatActivity {
                     Score.animate().alpha(1);
                     nextset.animate().alpha(1);
                     nextset.setEnabled(true);
-                    Score.setText(score + " out of 15");
+                    Score.setText(score + " out of 10");
                     question.setTextSize(30);
                     share.animate().alpha(0).setDuration(500);
 

@@ -505,9 +505,9 @@ public class Showmocktest extends AppCompatActivity {
                     question.setText("SCORE");
                     question.setTextColor(getResources().getColor(R.color.white));
                     Score.animate().alpha(1);
-                    // Set 50 for code 3 and set 17 for code 5 are treated as the last sets. The
+                    // Set 90 for code 3 and set 30 for code 5 are treated as the last sets. The
                     // button becomes HOME, and nextmock() then goes to MainActivity.
-                    if ((setNo==50&&uniqueCode==3)||(setNo==17&&uniqueCode==5)){
+                    if ((setNo==90&&uniqueCode==3)||(setNo==30&&uniqueCode==5)){
                         nextset.setText("HOME");
                     }
                     nextset.animate().alpha(1);
@@ -629,7 +629,7 @@ public class Showmocktest extends AppCompatActivity {
                     question.setText("SCORE");
                     question.setTextColor(getResources().getColor(R.color.white));
                     Score.animate().alpha(1);
-                    if ((setNo==50&&uniqueCode==3)||(setNo==17&&uniqueCode==5)){
+                    if ((setNo==90&&uniqueCode==3)||(setNo==30&&uniqueCode==5)){
                         nextset.setText("HOME");
                     }
                     nextset.animate().alpha(1);
@@ -724,7 +724,7 @@ public class Showmocktest extends AppCompatActivity {
      * agree.
      */
     public void nextmock(View view){
-        if((setNo==50&&uniqueCode==3)||(setNo==17&&uniqueCode==5)){
+        if((setNo==90&&uniqueCode==3)||(setNo==30&&uniqueCode==5)){
             Intent gg = new Intent(Showmocktest.this ,MainActivity.class);
             gg.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
                     Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -732,9 +732,8 @@ public class Showmocktest extends AppCompatActivity {
         }
         else{
             Intent gg= new Intent(Showmocktest.this, Showmocktest.class);
-            // The next set always starts with uniquecode "3", whatever code this set was opened
-            // with.
-            gg.putExtra("uniquecode","3");
+            // The next set keeps the uniquecode this set was opened with.
+            gg.putExtra("uniquecode",String.valueOf(uniqueCode));
             gg.putExtra("question",nextMockqnostr);
             gg.putExtra("set",nextMocksetstr);
             startActivity(gg);

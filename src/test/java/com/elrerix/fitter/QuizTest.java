@@ -101,6 +101,44 @@ public class QuizTest {
     }
 
     @Test
+    public void quizSlipsStayMended() {
+        EmpSkills skills = fromMain("एम्प्लॉयबिलिटी स्किल्स", EmpSkills.class);
+        String[][] sends = {{"10", "91"}, {"17", "161"}, {"18", "171"}, {"19", "181"}};
+        for (String[] set : sends) {
+            tap(skills, "टेस्ट सेट " + set[0]);
+            Intent quiz = started(skills);
+            assertEquals(set[0], quiz.getStringExtra("set"));
+            assertEquals(set[1], quiz.getStringExtra("question"));
+        }
+        tap(skills, "टेस्ट सेट 2");
+        Showemp emp = follow(skills, Showemp.class);
+        assertEquals("Question: 1", text(emp, R.id.questionno));
+        answer(emp, 10);
+        assertTrue(text(emp, R.id.score).endsWith(" out of 10"));
+
+        English english = fromMain("Fitter Mock Test (English)", English.class);
+        tap(english, "Set 29");
+        Showmocktest set29 = follow(english, Showmocktest.class);
+        answer(set29, 15);
+        assertEquals("अगला सेट", text(set29, R.id.nextset));
+        tap(set29, "अगला सेट");
+        Showmocktest set30 = follow(set29, Showmocktest.class);
+        assertEquals(row("english", 436)[1], text(set30, R.id.question));
+        answer(set30, 15);
+        assertGoesHome(set30);
+
+        Mocktest mocktest = fromMain("फिटर मॉक टेस्ट", Mocktest.class);
+        tap(mocktest, "सेट 90");
+        Showmocktest set90 = follow(mocktest, Showmocktest.class);
+        answer(set90, 15);
+        assertGoesHome(set90);
+
+        Chapterwise chapters = fromMain("मेसरिंग इंस्ट्रूमेंट्स", Chapterwise.class);
+        tap(chapters, "जनरेशन, ट्रांसमिशन, डिस्ट्रीब्यूशन 2");
+        assertEquals("जनरेशन, ट्रांसमिशन ,डिस्ट्रीब्यूशन 2", started(chapters).getStringExtra("title"));
+    }
+
+    @Test
     public void chapterNotesShowTheirRowsAndPicturesAndStopAtEachRunsEnd() {
         Chapterwise menu = fromMain("मेसरिंग इंस्ट्रूमेंट्स", Chapterwise.class);
         tap(menu, "माइक्रोमीटर");
@@ -224,6 +262,22 @@ public class QuizTest {
             }
         }
         throw new AssertionError("no such option");
+    }
+
+    /** Taps the first option and next, for the given number of questions. */
+    private static void answer(Activity quiz, int questions) {
+        for (int i = 0; i < questions; i++) {
+            quiz.findViewById(R.id.option1).performClick();
+            next(quiz);
+        }
+    }
+
+    private static void assertGoesHome(Showmocktest lastSet) {
+        assertEquals("HOME", text(lastSet, R.id.nextset));
+        assertTrue(lastSet.findViewById(R.id.nextset).performClick());
+        Intent home = started(lastSet);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
     }
 
     private static void next(Activity quiz) {
