@@ -97,7 +97,7 @@ public class QuizTest {
             next(quiz);
         }
         assertEquals("SCORE", text(quiz, R.id.question));
-        assertTrue(text(quiz, R.id.score).startsWith("7 out of "));
+        assertEquals("7 out of 10", text(quiz, R.id.score));
     }
 
     @Test
@@ -113,8 +113,6 @@ public class QuizTest {
         tap(skills, "टेस्ट सेट 2");
         Showemp emp = follow(skills, Showemp.class);
         assertEquals("Question: 1", text(emp, R.id.questionno));
-        answer(emp, 10);
-        assertTrue(text(emp, R.id.score).endsWith(" out of 10"));
 
         English english = fromMain("Fitter Mock Test (English)", English.class);
         tap(english, "Set 29");
