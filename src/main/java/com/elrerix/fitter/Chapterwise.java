@@ -143,7 +143,7 @@ public class Chapterwise extends AppCompatActivity {
         Intent i = new Intent(this, Showchapter.class);
         i.putExtra("question", "181");
         i.putExtra("set", "13");
-        i.putExtra("title", "्रांसफार्मर 1");
+        i.putExtra("title", "ट्रांसफार्मर 1");
 
         startActivity(i);
     }
@@ -152,7 +152,7 @@ public class Chapterwise extends AppCompatActivity {
         Intent i = new Intent(this, Showchapter.class);
         i.putExtra("question", "196");
         i.putExtra("set", "14");
-        i.putExtra("title", "्रांसफार्मर 2");
+        i.putExtra("title", "ट्रांसफार्मर 2");
 
         startActivity(i);
     }

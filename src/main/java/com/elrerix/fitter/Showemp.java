@@ -116,11 +116,11 @@ public class Showemp extends AppCompatActivity {
         uniqueCode = Integer.parseInt(addset.getStringExtra("uniquecode"));
         k = uniqueCode;
 
-        // The next set's starting question is derived from 15 questions per set. For example,
-        // setNo 2 gives set "3" and question (3 - 1) * 15 + 1 = 31.
+        // The next set's starting question is derived from 10 questions per set. For example,
+        // setNo 2 gives set "3" and question (3 - 1) * 10 + 1 = 21.
         int setno1 =setNo+1;;
         nextMocksetstr = Integer.toString(setno1);
-        int camqno=(setno1-1)*15+1;
+        int camqno=(setno1-1)*10+1;
         nextMockqnostr = Integer.toString(camqno);
         // Question number within the set. For example, qNo 17 in set 2 gives 17 - 10 = 7.
         setqNO = qNo-((setNo-1)*10);
@@ -684,12 +684,12 @@ public class Showemp extends AppCompatActivity {
 
     }
     /**
-     * Starts a fresh quiz at the first question of the following set. It always uses uniquecode
-     * "3", so it reads "mark1" whatever table this screen was showing.
+     * Starts a fresh quiz at the first question of the following set, with this screen's
+     * uniquecode, so it reads the same table.
      */
     public void nextmock(View v){
         Intent addmock =new Intent(this,Showemp.class);
-        addmock.putExtra("uniquecode","3");
+        addmock.putExtra("uniquecode",String.valueOf(uniqueCode));
         addmock.putExtra("question",nextMockqnostr);
         addmock.putExtra("set",nextMocksetstr);
 

@@ -86,7 +86,7 @@ public class QuizTest {
     }
 
     @Test
-    public void employabilityQuizRunsABlockOfTenAndScoresIt() {
+    public void employabilityQuizRunsABlockOfTenScoresItAndGoesOnToTheNextSet() {
         EmpSkills menu = fromMain("एम्प्लॉयबिलिटी स्किल्स", EmpSkills.class);
         tap(menu, "टेस्ट सेट 1");
         Showemp quiz = follow(menu, Showemp.class);
@@ -98,6 +98,10 @@ public class QuizTest {
         }
         assertEquals("SCORE", text(quiz, R.id.question));
         assertEquals("7 out of 10", text(quiz, R.id.score));
+        tap(quiz, "अगला सेट");
+        Showemp nextSet = follow(quiz, Showemp.class);
+        assertEquals(row("emp", 11)[1], text(nextSet, R.id.question));
+        assertEquals("Question: 1", text(nextSet, R.id.questionno));
     }
 
     @Test
@@ -134,6 +138,8 @@ public class QuizTest {
         Chapterwise chapters = fromMain("मेसरिंग इंस्ट्रूमेंट्स", Chapterwise.class);
         tap(chapters, "जनरेशन, ट्रांसमिशन, डिस्ट्रीब्यूशन 2");
         assertEquals("जनरेशन, ट्रांसमिशन ,डिस्ट्रीब्यूशन 2", started(chapters).getStringExtra("title"));
+        tap(chapters, "ट्रांसफार्मर 1");
+        assertEquals("ट्रांसफार्मर 1", started(chapters).getStringExtra("title"));
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' banner view (the real package is not served here). It serves no
-// ads: it is an empty view that keeps the unit id it is given and takes the room of its ad size.
+// ads: it is an empty view that takes the room of its ad size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.view.View;
 
 public class AdView extends View {
     private AdSize adSize;
-    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -18,7 +17,6 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads nothing: the stand-in has no ad server. */
