@@ -33,7 +33,7 @@ public class About extends AppCompatActivity {
         setContentView(R.layout.activity_about);
         final ConstraintLayout cl=(ConstraintLayout)findViewById(R.id.about);
         // The first frame runs at once, with delay 0, and each run reposts itself, so the loop
-        // lasts as long as the handler keeps the callback.
+        // lasts until onDestroy removes the callback.
         handler.postDelayed(new java.lang.Runnable() {
             @Override
             public void run() {
@@ -67,6 +67,12 @@ public class About extends AppCompatActivity {
                 });
             }
         },0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void composeEmail(View view) {//view is needed because of onclicklistener

@@ -35,15 +35,17 @@ public class ShowWebView extends AppCompatActivity {
   private AdView mAdViewBottom;
 
   /**
-   * Shows the interstitial only if it finished loading before the screen is torn down; otherwise
-   * it just logs and leaves.
+   * Shows the interstitial only if it finished loading before the screen is torn down, and not
+   * when the screen is only recreated for a configuration change; otherwise it just logs and
+   * leaves. The web view is released either way.
    */
   @Override
   protected void onDestroy() {
     super.onDestroy();
+    webView.destroy();
     // mInterstitialAd is assigned in onCreate, so this relies on onCreate having run past that
     // point for this instance.
-    if (mInterstitialAd.isLoaded()) {
+    if (!isChangingConfigurations() && mInterstitialAd.isLoaded()) {
       mInterstitialAd.show();
     } else {
       Log.d("TAG", "The interstitial wasn't loaded yet.");

@@ -250,6 +250,8 @@ public class Showchapter extends AppCompatActivity {
             tdescription.setText(description);
             tdescription2.setText(description2);
         }
+        c.close();
+        myDbHelper.close();
 
 
         next.setOnClickListener(new View.OnClickListener() {
@@ -414,6 +416,8 @@ public class Showchapter extends AppCompatActivity {
                     }
 
                 }
+                c.close();
+                myDbHelper.close();
 
             }
 
@@ -569,6 +573,8 @@ public class Showchapter extends AppCompatActivity {
                     }
 
                 }
+                c.close();
+                myDbHelper.close();
 
             }
 

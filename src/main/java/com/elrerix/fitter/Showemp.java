@@ -236,6 +236,8 @@ public class Showemp extends AppCompatActivity {
             option4.setText(dboption4);
 
         }
+        c.close();
+        myDbHelper.close();
 
         // Each option handler works the same way. The first option whose text equals the stored
         // answer gets the correct background, all four options are disabled so a question can be
@@ -479,6 +481,10 @@ public class Showemp extends AppCompatActivity {
                     option2.animate().alpha(0).setDuration(500);
                     option3.animate().alpha(0).setDuration(500);
                     option4.animate().alpha(0).setDuration(500);
+                    option1.setEnabled(false);
+                    option2.setEnabled(false);
+                    option3.setEnabled(false);
+                    option4.setEnabled(false);
                     questionNo.animate().alpha(0).setDuration(500);
                     set.animate().alpha(0).setDuration(500);
                     question.setText("SCORE");
@@ -557,6 +563,8 @@ public class Showemp extends AppCompatActivity {
                         else degreee -= 360;
 
                     }
+                    c.close();
+                    myDbHelper.close();
                 }
             }
         });
@@ -597,6 +605,10 @@ public class Showemp extends AppCompatActivity {
                     option2.animate().alpha(0).setDuration(500);
                     option3.animate().alpha(0).setDuration(500);
                     option4.animate().alpha(0).setDuration(500);
+                    option1.setEnabled(false);
+                    option2.setEnabled(false);
+                    option3.setEnabled(false);
+                    option4.setEnabled(false);
                     questionNo.animate().alpha(0).setDuration(500);
                     set.animate().alpha(0).setDuration(500);
                     question.setText("SCORE");
@@ -669,6 +681,8 @@ public class Showemp extends AppCompatActivity {
                         else degreee -= 360;
 
                     }
+                    c.close();
+                    myDbHelper.close();
                 }
             }
         });

@@ -240,6 +240,8 @@ public class Showmocktest extends AppCompatActivity {
             option3.setText(dboption3);
             option4.setText(dboption4);
         }
+        c.close();
+        mDbHelper.close();
 
         //option 1-4 button click event
         option1.setOnClickListener(new View.OnClickListener() {
@@ -500,6 +502,10 @@ public class Showmocktest extends AppCompatActivity {
                     option2.animate().alpha(0).setDuration(500);
                     option3.animate().alpha(0).setDuration(500);
                     option4.animate().alpha(0).setDuration(500);
+                    option1.setEnabled(false);
+                    option2.setEnabled(false);
+                    option3.setEnabled(false);
+                    option4.setEnabled(false);
                     questionNo.animate().alpha(0).setDuration(500);
                     set.animate().alpha(0).setDuration(500);
                     question.setText("SCORE");
@@ -581,6 +587,8 @@ public class Showmocktest extends AppCompatActivity {
                             degreee=degreee-360;
                         }
                     }
+                    c.close();
+                    mDbHelper.close();
                     
                 }
                 
@@ -624,6 +632,10 @@ public class Showmocktest extends AppCompatActivity {
                     option2.animate().alpha(0).setDuration(500);
                     option3.animate().alpha(0).setDuration(500);
                     option4.animate().alpha(0).setDuration(500);
+                    option1.setEnabled(false);
+                    option2.setEnabled(false);
+                    option3.setEnabled(false);
+                    option4.setEnabled(false);
                     questionNo.animate().alpha(0).setDuration(500);
                     set.animate().alpha(0).setDuration(500);
                     question.setText("SCORE");
@@ -699,6 +711,8 @@ public class Showmocktest extends AppCompatActivity {
                             degreee=degreee-360;
                         }
                     }
+                    c.close();
+                    mDbHelper.close();
 
                 }
 

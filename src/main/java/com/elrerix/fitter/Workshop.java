@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
@@ -41,9 +42,9 @@ public class Workshop extends AppCompatActivity {
         // The ad unit comes from adData.showBannerTop, so changing that field changes this
         // screen's banner.
         adViewTop.setAdUnitId(adData.showBannerTop);
-        // Only the top container receives a banner here, and no ad request is issued in this
-        // method.
+        // Only the top container receives a banner here.
         adContainerTop.addView(adViewTop);
+        adViewTop.loadAd(new AdRequest.Builder().build());
     }
 
     /**

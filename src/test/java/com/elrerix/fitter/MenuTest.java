@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -44,7 +45,7 @@ public class MenuTest {
     }
 
     @Test
-    public void aboutSendsFeedbackOnlyToAMailAppAndCrossFades() {
+    public void aboutSendsFeedbackOnlyToAMailAppAndCrossFadesUntilLeft() {
         About about = fromMain("About", About.class);
         tap(about, "Feedback");
         assertNull(shadowOf(about).getNextStartedActivity());
@@ -63,6 +64,13 @@ public class MenuTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500 * 19));
         assertEquals(20, about.from[0]);
         assertEquals(0, about.to[0]);
+
+        // Once the screen is left, its cross-fade stops.
+        ActivityController<About> left = Robolectric.buildActivity(About.class).setup();
+        left.pause().stop().destroy();
+        int frame = left.get().from[0];
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(frame, left.get().from[0]);
     }
 
     @Test
