@@ -31,7 +31,7 @@ public class About extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        final ConstraintLayout cl=(ConstraintLayout)findViewById(R.id.about);
+        final ConstraintLayout cl=findViewById(R.id.about);
         // The first frame runs at once, with delay 0, and each run reposts itself, so the loop
         // lasts until onDestroy removes the callback.
         handler.postDelayed(new java.lang.Runnable() {

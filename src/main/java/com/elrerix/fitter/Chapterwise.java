@@ -23,8 +23,8 @@ public class Chapterwise extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapterwise);
         setTitle("मेसरिंग इंस्ट्रूमेंट्स ");
-        FrameLayout j = (FrameLayout) findViewById(R.id.top);
-        FrameLayout j1 = (FrameLayout) findViewById(R.id.bottom);
+        FrameLayout j = findViewById(R.id.top);
+        FrameLayout j1 = findViewById(R.id.bottom);
     }
     /**
      * Chapter 1 sends no "set" extra, unlike chapters 3 to 22, so Showchapter has to cope when

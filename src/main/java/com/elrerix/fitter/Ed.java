@@ -24,8 +24,8 @@ public class Ed extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_ed);
-        FrameLayout j = (FrameLayout) findViewById(R.id.top);
-        FrameLayout j1 = (FrameLayout) findViewById(R.id.bottom);
+        FrameLayout j = findViewById(R.id.top);
+        FrameLayout j1 = findViewById(R.id.bottom);
     }
 
 

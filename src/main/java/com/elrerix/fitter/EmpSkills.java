@@ -45,8 +45,8 @@ public class EmpSkills extends AppCompatActivity {
 
         // The two looked-up frames are held only in locals and never used later; the lookups have
         // no effect beyond finding the views.
-        FrameLayout qNA = (FrameLayout) findViewById(R.id.top);
-        FrameLayout mocktest = (FrameLayout) findViewById(R.id.bottom);
+        FrameLayout qNA = findViewById(R.id.top);
+        FrameLayout mocktest = findViewById(R.id.bottom);
     }
     /**
      * Each empN handler opens Showemp with request method "6", a starting question number and a

@@ -41,8 +41,8 @@ public class English extends AppCompatActivity {
         // The leading space in the title string is shown as is.
         setTitle(" Fitter Mock Test");
         // These frame lookups are kept only in locals and never used afterwards.
-        FrameLayout qNA = (FrameLayout) findViewById(R.id.top);
-        FrameLayout mocktest = (FrameLayout) findViewById(R.id.bottom);
+        FrameLayout qNA = findViewById(R.id.top);
+        FrameLayout mocktest = findViewById(R.id.bottom);
     }
 
     //------Mock Test

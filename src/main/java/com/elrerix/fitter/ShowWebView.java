@@ -60,15 +60,15 @@ public class ShowWebView extends AppCompatActivity {
     setContentView(R.layout.show_web_view);
     // The same title is set for every page, whatever the chosen number.
     this.setTitle("CTET Preparation");
-    webView = (WebView) findViewById(R.id.web);
+    webView = findViewById(R.id.web);
 
     // The extra must hold a decimal integer string; a missing extra or non-numeric text makes
     // parseInt throw and the screen fails to open.
     qNo = Integer.parseInt(getIntent().getStringExtra("set"));
 
     // These two lookups duplicate container1 and container2 below and are not used afterwards.
-    FrameLayout containerTop = (FrameLayout) findViewById(R.id.top);
-    FrameLayout containerBottom = (FrameLayout) findViewById(R.id.bottom);
+    FrameLayout containerTop = findViewById(R.id.top);
+    FrameLayout containerBottom = findViewById(R.id.bottom);
 
     // Create an ad.
     FrameLayout container1 = findViewById(R.id.top);
@@ -87,7 +87,7 @@ public class ShowWebView extends AppCompatActivity {
     // content view hierarchy.
     container1.addView(tAdView);
     // The lookup returns the same object as tAdView once it is attached.
-    mAdViewTop = (AdView) findViewById(tAdView.getId());
+    mAdViewTop = findViewById(tAdView.getId());
 
     // A default request with no extra targeting.
     AdRequest adRequest = new AdRequest.Builder().build();
@@ -105,7 +105,7 @@ public class ShowWebView extends AppCompatActivity {
 
     container2.addView(bAdView);
     // Resolves to bAdView itself, for the same reason as the top banner.
-    mAdViewBottom = (AdView) findViewById(bAdView.getId());
+    mAdViewBottom = findViewById(bAdView.getId());
     // A separate request object is built for the second banner rather than reusing the first one.
     AdRequest adRequest2 = new AdRequest.Builder().build();
     mAdViewBottom.loadAd(adRequest2);

@@ -86,15 +86,15 @@ public class Showchapter extends AppCompatActivity {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        previous=(Button)findViewById(R.id.previous);
+        previous=findViewById(R.id.previous);
 
-        next=(Button)findViewById(R.id.next);
+        next=findViewById(R.id.next);
 
-        tdescription=(TextView)findViewById(R.id.description);
-        tdescription2=(TextView)findViewById(R.id.description2);
-        ttopic=(TextView)findViewById(R.id.topic);
+        tdescription=findViewById(R.id.description);
+        tdescription2=findViewById(R.id.description2);
+        ttopic=findViewById(R.id.topic);
 
-        symbol=(ImageView)findViewById(R.id.fittertool);
+        symbol=findViewById(R.id.fittertool);
 
 
         Intent myIntent=getIntent();

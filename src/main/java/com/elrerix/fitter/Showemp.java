@@ -87,27 +87,27 @@ public class Showemp extends AppCompatActivity {
         setContentView(R.layout.activity_showemp);
        
         setTitle(" CTET मॉक टेस्ट");
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
 
         previous.setEnabled(false);
         previous.animate().alpha(0);
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
 
-        nexttext = (TextView) findViewById(R.id.nexttext);
+        nexttext = findViewById(R.id.nexttext);
         next.setEnabled(false);
     
         next.animate().alpha(0);
-        share = (Button) findViewById(R.id.button2);
-        nextset = (Button) findViewById(R.id.nextset);
-        Score = (TextView) findViewById(R.id.score);
-        option1 = (Button) findViewById(R.id.option1);
-        option2 = (Button) findViewById(R.id.option2);
-        option3 = (Button) findViewById(R.id.option3);
-        option4 = (Button) findViewById(R.id.option4);
-        questionNo = (TextView) findViewById(R.id.questionno);
-        answer = (TextView) findViewById(R.id.answer);
-        question = (TextView) findViewById(R.id.question);
-        set = (TextView) findViewById(R.id.setno);
+        share = findViewById(R.id.button2);
+        nextset = findViewById(R.id.nextset);
+        Score = findViewById(R.id.score);
+        option1 = findViewById(R.id.option1);
+        option2 = findViewById(R.id.option2);
+        option3 = findViewById(R.id.option3);
+        option4 = findViewById(R.id.option4);
+        questionNo = findViewById(R.id.questionno);
+        answer = findViewById(R.id.answer);
+        question = findViewById(R.id.question);
+        set = findViewById(R.id.setno);
         // All three extras must be decimal strings. Integer.parseInt throws NumberFormatException
         // on null or non-numeric text, and the activity then fails to start.
         Intent addset = getIntent();
@@ -143,8 +143,8 @@ public class Showemp extends AppCompatActivity {
         set.setText("Set: " + setNo);
 
         //  NOW ADUNIT ID allocate
-        final FrameLayout frameLayoutTop = (FrameLayout) findViewById(R.id.top);
-        final FrameLayout frameLayoutBottom = (FrameLayout) findViewById(R.id.bottom);
+        final FrameLayout frameLayoutTop = findViewById(R.id.top);
+        final FrameLayout frameLayoutBottom = findViewById(R.id.bottom);
         AdView adViewTop = new AdView(this);
         adViewTop.setAdSize(AdSize.BANNER);
         // A generated id lets findViewById return this same banner once it has been added to the
@@ -153,7 +153,7 @@ public class Showemp extends AppCompatActivity {
         adViewTop.setAdUnitId(adData.showBannerTop);
         frameLayoutTop.addView(adViewTop);
 
-        mAdViewTop = (AdView) findViewById(adViewTop.getId());
+        mAdViewTop = findViewById(adViewTop.getId());
         AdRequest adRequestTop = new AdRequest.Builder().build();
         mAdViewTop.loadAd(adRequestTop);
 
@@ -163,7 +163,7 @@ public class Showemp extends AppCompatActivity {
         adViewBottom.setAdUnitId(adData.showBanneBottom);
         frameLayoutBottom.addView(adViewBottom);
 
-        mAdViewBottom = (AdView) findViewById(adViewBottom.getId());
+        mAdViewBottom = findViewById(adViewBottom.getId());
         AdRequest adRequestBottom = new AdRequest.Builder().build();
         mAdViewBottom.loadAd(adRequestBottom);
 
@@ -716,8 +716,8 @@ public class Showemp extends AppCompatActivity {
     public void share(View v){
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        String shareBody=(String) question.getText()+"? \n1."+(String) option1.getText()+" \n2."
-                +(String) option2.getText()+" \n3."+(String) option3.getText()+" \n4."+(String) option4.getText()+
+        String shareBody=question.getText()+"? \n1."+option1.getText()+" \n2."
+                +option2.getText()+" \n3."+option3.getText()+" \n4."+option4.getText()+
                 " \nसही उत्तर: "+dbcorrect+"\n\n" +
                 "ऐसे ही सवालो के जवाब देखने के लिए डौन्लोड करे \n I.T.I फिटर MCQ\n👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻\n"+"https://play.google.com/store/apps/details?id="+this.getPackageName();
         String sharingSubject="सम्पूर्ण हिंदी व्याकरण";

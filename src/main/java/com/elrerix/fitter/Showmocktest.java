@@ -72,31 +72,31 @@ public class Showmocktest extends AppCompatActivity {
         setContentView(R.layout.activity_showmocktest);
         setTitle(" CTET मॉक टेस्ट");
         //get all the textview
-        previous = (Button)findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         // Previous and next start hidden and disabled. onCreate then shows previous unless this is
         // the first question of a set.
         previous.setEnabled(false);
         previous.animate().alpha(0);
 
-        next = (Button) findViewById(R.id.next);
-        nexttext = (TextView) findViewById(R.id.nexttext);
+        next = findViewById(R.id.next);
+        nexttext = findViewById(R.id.nexttext);
         next.setEnabled(false);
         next.animate().alpha(0);
 
-        share = (Button) findViewById(R.id.button2);
+        share = findViewById(R.id.button2);
 
-        nextset = (Button) findViewById(R.id.nextset);
-        Score = (TextView) findViewById(R.id.score);
+        nextset = findViewById(R.id.nextset);
+        Score = findViewById(R.id.score);
 
 
-        option1 = (Button) findViewById(R.id.option1);
-        option2 = (Button) findViewById(R.id.option2);
-        option3 = (Button) findViewById(R.id.option3);
-        option4 = (Button) findViewById(R.id.option4);
-        questionNo = (TextView) findViewById(R.id.questionno);
-        answer = (TextView) findViewById(R.id.answer);
-        question= (TextView) findViewById(R.id.question);
-        set= (TextView) findViewById(R.id.setno);
+        option1 = findViewById(R.id.option1);
+        option2 = findViewById(R.id.option2);
+        option3 = findViewById(R.id.option3);
+        option4 = findViewById(R.id.option4);
+        questionNo = findViewById(R.id.questionno);
+        answer = findViewById(R.id.answer);
+        question= findViewById(R.id.question);
+        set= findViewById(R.id.setno);
 
         //getting value from previous activity to change sql query
 
@@ -764,7 +764,7 @@ public class Showmocktest extends AppCompatActivity {
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         str= (String)question.getText();
-        str+= "? \n1."+(String) option1.getText()+" \n2."+(String) option2.getText()+" \n3."+(String) option3.getText()+" \n4."+(String) option4.getText()+" \nसही उत्तर: "+ dbcorrect +"\n\nऐसे ही सवालो के जवाब देखने के लिए डौन्लोड करे \nI.T.I फिटर MCQ"+"\n\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB"+"\nhttps://play.google.com/store/apps/details?id="+getPackageName();
+        str+= "? \n1."+option1.getText()+" \n2."+option2.getText()+" \n3."+option3.getText()+" \n4."+option4.getText()+" \nसही उत्तर: "+ dbcorrect +"\n\nऐसे ही सवालो के जवाब देखने के लिए डौन्लोड करे \nI.T.I फिटर MCQ"+"\n\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB"+"\nhttps://play.google.com/store/apps/details?id="+getPackageName();
         sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "सम्पूर्ण हिंदी व्याकरण");
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, str);
         startActivity(Intent.createChooser(sharingIntent, "शेयर करे"));

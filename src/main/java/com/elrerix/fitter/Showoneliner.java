@@ -25,12 +25,12 @@ public class Showoneliner extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_showoneliner);
         setTitle("एक शब्द में उत्तर");
-        question = (TextView) findViewById(R.id.question);
-        answer = (TextView) findViewById(R.id.answer);
-        questionNo = (TextView) findViewById(R.id.questionno);
-        set = (TextView) findViewById(R.id.setno);
-        next = (Button) findViewById(R.id.next);
-        previous = (Button) findViewById(R.id.previous);
+        question = findViewById(R.id.question);
+        answer = findViewById(R.id.answer);
+        questionNo = findViewById(R.id.questionno);
+        set = findViewById(R.id.setno);
+        next = findViewById(R.id.next);
+        previous = findViewById(R.id.previous);
 
         Intent intent = getIntent();
         qNo = Integer.parseInt(intent.getStringExtra("question"));
