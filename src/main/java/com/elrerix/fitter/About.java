@@ -34,7 +34,7 @@ public class About extends AppCompatActivity {
         final ConstraintLayout cl=findViewById(R.id.about);
         // The first frame runs at once, with delay 0, and each run reposts itself, so the loop
         // lasts until onDestroy removes the callback.
-        handler.postDelayed(new java.lang.Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {

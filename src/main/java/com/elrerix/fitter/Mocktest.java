@@ -21,7 +21,7 @@ public class Mocktest extends AppCompatActivity {
 
 
 
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     /**
      * Back always sends the user to a fresh MainActivity, never to whatever screen was below this

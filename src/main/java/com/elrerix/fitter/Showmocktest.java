@@ -761,12 +761,12 @@ public class Showmocktest extends AppCompatActivity {
     public void share(View view){
 
         String str="";
-        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         str= (String)question.getText();
         str+= "? \n1."+option1.getText()+" \n2."+option2.getText()+" \n3."+option3.getText()+" \n4."+option4.getText()+" \nसही उत्तर: "+ dbcorrect +"\n\nऐसे ही सवालो के जवाब देखने के लिए डौन्लोड करे \nI.T.I फिटर MCQ"+"\n\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB\uD83D\uDC47\uD83C\uDFFB"+"\nhttps://play.google.com/store/apps/details?id="+getPackageName();
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "सम्पूर्ण हिंदी व्याकरण");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, str);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "सम्पूर्ण हिंदी व्याकरण");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, str);
         startActivity(Intent.createChooser(sharingIntent, "शेयर करे"));
 
 
