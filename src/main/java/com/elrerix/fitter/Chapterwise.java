@@ -3,7 +3,6 @@ package com.elrerix.fitter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,8 +22,6 @@ public class Chapterwise extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapterwise);
         setTitle("मेसरिंग इंस्ट्रूमेंट्स ");
-        FrameLayout j = findViewById(R.id.top);
-        FrameLayout j1 = findViewById(R.id.bottom);
     }
     /**
      * Chapter 1 sends no "set" extra, unlike chapters 3 to 22, so Showchapter has to cope when

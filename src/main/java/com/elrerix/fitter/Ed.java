@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,8 +23,6 @@ public class Ed extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_ed);
-        FrameLayout j = findViewById(R.id.top);
-        FrameLayout j1 = findViewById(R.id.bottom);
     }
 
 

@@ -3,7 +3,6 @@ package com.elrerix.fitter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,11 +41,6 @@ public class EmpSkills extends AppCompatActivity {
         // Title is a fixed Hindi string, not a resource, so it does not follow the device
         // language.
         setTitle("एम्प्लॉयबिलिटी स्किल्स ");
-
-        // The two looked-up frames are held only in locals and never used later; the lookups have
-        // no effect beyond finding the views.
-        FrameLayout qNA = findViewById(R.id.top);
-        FrameLayout mocktest = findViewById(R.id.bottom);
     }
     /**
      * Each empN handler opens Showemp with request method "6", a starting question number and a

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,9 +39,6 @@ public class English extends AppCompatActivity {
         setContentView(R.layout.activity_english);
         // The leading space in the title string is shown as is.
         setTitle(" Fitter Mock Test");
-        // These frame lookups are kept only in locals and never used afterwards.
-        FrameLayout qNA = findViewById(R.id.top);
-        FrameLayout mocktest = findViewById(R.id.bottom);
     }
 
     //------Mock Test

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -46,15 +45,6 @@ public class Mocktest extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mocktest);
         setTitle("फिटर मॉक टेस्ट");
-
-
-
-
-        FrameLayout adContainerView = findViewById(R.id.top);
-
-
-
-        FrameLayout bottomcon = findViewById(R.id.bottom);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,8 +20,6 @@ private AdView mAdViewTop,mAdViewBottom;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notes);
         setTitle("फिटर नोट्स");
-        FrameLayout bottomAds=findViewById(R.id.bottom);
-        FrameLayout topAds=findViewById(R.id.top);
 
     }
 

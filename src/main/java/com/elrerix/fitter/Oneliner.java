@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,8 +35,6 @@ public class Oneliner extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oneliner);
         setTitle("एक शब्द में उत्तर");
-        FrameLayout topAds=findViewById(R.id.top);
-        FrameLayout bottomAds=findViewById(R.id.bottom);
     }
     public void oneliner1(View v){
         Intent intent=new Intent(Oneliner.this,Showoneliner.class);

@@ -66,10 +66,6 @@ public class ShowWebView extends AppCompatActivity {
     // parseInt throw and the screen fails to open.
     qNo = Integer.parseInt(getIntent().getStringExtra("set"));
 
-    // These two lookups duplicate container1 and container2 below and are not used afterwards.
-    FrameLayout containerTop = findViewById(R.id.top);
-    FrameLayout containerBottom = findViewById(R.id.bottom);
-
     // Create an ad.
     FrameLayout container1 = findViewById(R.id.top);
     FrameLayout container2 = findViewById(R.id.bottom);

@@ -56,7 +56,6 @@ public class Showchapter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_wise_list);
 
-        FrameLayout topBanner=findViewById(R.id.top);
         FrameLayout bottomBanner=findViewById(R.id.bottom);
 
 

@@ -268,8 +268,7 @@ public class Showemp extends AppCompatActivity {
                 //set value of answer
                 if (ae.equals(dbcorrect)) {
                     answer.setText("CORRECT");
-                    int image_id = getResources().getColor(R.color.grren_glow);
-                    answer.setTextColor(image_id);
+                    answer.setTextColor(getResources().getColor(R.color.grren_glow));
                     answer.animate().alpha(1).setDuration(2000);
                     answer.animate().rotation(-(360 + degree)).setDuration(1000);
 
@@ -279,8 +278,7 @@ public class Showemp extends AppCompatActivity {
 
                 } else {
                     answer.setText("WRONG");
-                    int image_id = getResources().getColor(android.R.color.holo_red_light);
-                    answer.setTextColor(image_id);
+                    answer.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     answer.animate().alpha(1).setDuration(2000);
                     answer.animate().rotation(+(degree)).setDuration(1000);
 
@@ -324,15 +322,13 @@ public class Showemp extends AppCompatActivity {
 
                     answer.setText("CORRECT");
 
-                    int image_id = getResources().getColor(R.color.grren_glow);
-                    answer.setTextColor(image_id);
+                    answer.setTextColor(getResources().getColor(R.color.grren_glow));
                     answer.animate().alpha(1).setDuration(2000);
                     answer.animate().rotation(-(360 + degree)).setDuration(1000);
                     score++;
                 } else {
                     answer.setText("WRONG");
-                    int image_id = getResources().getColor(android.R.color.holo_red_light);
-                    answer.setTextColor(image_id);
+                    answer.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     answer.animate().alpha(1).setDuration(2000);
                     answer.animate().rotation(+degree).setDuration(1000);
 
@@ -369,16 +365,14 @@ public class Showemp extends AppCompatActivity {
 
                 if (ae.equals(dbcorrect)) {
                     answer.setText("CORRECT");
-                    int image_id = getResources().getColor(R.color.grren_glow);
-                    answer.setTextColor(image_id);
+                    answer.setTextColor(getResources().getColor(R.color.grren_glow));
                     answer.animate().alpha(1).setDuration(2000);
                     answer.animate().rotation(-(360 + degree)).setDuration(1000);
                     score++;
 
                 } else {
                     answer.setText("WRONG");
-                    int image_id = getResources().getColor(android.R.color.holo_red_light);
-                    answer.setTextColor(image_id);
+                    answer.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     answer.animate().alpha(1).setDuration(2000);
                     answer.animate().rotation(+(360 + degree)).setDuration(1000);
 
@@ -414,15 +408,13 @@ public class Showemp extends AppCompatActivity {
                 option4.setEnabled(false);
                 if (ae.equals(dbcorrect)) {
                     answer.setText("CORRECT");
-                    int image_id = getResources().getColor(R.color.grren_glow);
-                    answer.setTextColor(image_id);
+                    answer.setTextColor(getResources().getColor(R.color.grren_glow));
                     answer.animate().alpha(1).setDuration(2000);
                     answer.animate().rotation(-(360 + degree)).setDuration(1000);
                     score++;
                 } else {
                     answer.setText("WRONG");
-                    int image_id = getResources().getColor(android.R.color.holo_red_light);
-                    answer.setTextColor(image_id);
+                    answer.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     answer.animate().alpha(1).setDuration(2000);
                     answer.animate().rotation(+degree).setDuration(1000);
 
@@ -488,8 +480,7 @@ public class Showemp extends AppCompatActivity {
                     questionNo.animate().alpha(0).setDuration(500);
                     set.animate().alpha(0).setDuration(500);
                     question.setText("SCORE");
-                    int image_id = getResources().getColor(R.color.white);
-                    question.setTextColor(image_id);
+                    question.setTextColor(getResources().getColor(R.color.white));
                     Score.animate().alpha(1);
                     nextset.animate().alpha(1);
                     nextset.setEnabled(true);
@@ -612,8 +603,7 @@ public class Showemp extends AppCompatActivity {
                     questionNo.animate().alpha(0).setDuration(500);
                     set.animate().alpha(0).setDuration(500);
                     question.setText("SCORE");
-                    int image_id = getResources().getColor(R.color.white);
-                    question.setTextColor(image_id);
+                    question.setTextColor(getResources().getColor(R.color.white));
                     Score.animate().alpha(1);
                     nextset.animate().alpha(1);
                     nextset.setEnabled(true);

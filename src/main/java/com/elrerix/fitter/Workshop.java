@@ -21,16 +21,11 @@ public class Workshop extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be inflated before the findViewById calls below, or they return null.
+        // The layout must be inflated before the findViewById call below, or it returns null.
         setContentView(R.layout.activity_workshop);
         setTitle("वर्कशॉप & कैलकुलेशन");
 
-        // R.id.top and R.id.bottom are each looked up twice. The top and bottom pairs refer to the
-        // same two containers.
-        FrameLayout topBannerLayout = findViewById(R.id.top);
-        FrameLayout bottomBannerLayout = findViewById(R.id.bottom);
         FrameLayout adContainerTop = findViewById(R.id.top);
-        FrameLayout adContainerBottom = findViewById(R.id.bottom);
 
         // The banner is built in code, so size, id and ad unit must all be set before it is
         // attached to the container.
