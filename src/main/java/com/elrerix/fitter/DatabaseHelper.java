@@ -92,7 +92,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
         if (tempDB != null)
             tempDB.close();
-        return tempDB != null ? true : false;
+        return tempDB != null;
     }
 
     /**

@@ -118,7 +118,7 @@ public class Showemp extends AppCompatActivity {
 
         // The next set's starting question is derived from 10 questions per set. For example,
         // setNo 2 gives set "3" and question (3 - 1) * 10 + 1 = 21.
-        int setno1 =setNo+1;;
+        int setno1 =setNo+1;
         nextMocksetstr = Integer.toString(setno1);
         int camqno=(setno1-1)*10+1;
         nextMockqnostr = Integer.toString(camqno);
@@ -280,7 +280,7 @@ public class Showemp extends AppCompatActivity {
                     answer.setText("WRONG");
                     answer.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     answer.animate().alpha(1).setDuration(2000);
-                    answer.animate().rotation(+(degree)).setDuration(1000);
+                    answer.animate().rotation(degree).setDuration(1000);
 
                     option1.setBackgroundResource(R.drawable.wrong);
                 }
@@ -330,7 +330,7 @@ public class Showemp extends AppCompatActivity {
                     answer.setText("WRONG");
                     answer.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     answer.animate().alpha(1).setDuration(2000);
-                    answer.animate().rotation(+degree).setDuration(1000);
+                    answer.animate().rotation(degree).setDuration(1000);
 
                     option2.setBackgroundResource(R.drawable.wrong);
                 }
@@ -374,7 +374,7 @@ public class Showemp extends AppCompatActivity {
                     answer.setText("WRONG");
                     answer.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     answer.animate().alpha(1).setDuration(2000);
-                    answer.animate().rotation(+(360 + degree)).setDuration(1000);
+                    answer.animate().rotation(360 + degree).setDuration(1000);
 
                     option3.setBackgroundResource(R.drawable.wrong);
                 }
@@ -416,7 +416,7 @@ public class Showemp extends AppCompatActivity {
                     answer.setText("WRONG");
                     answer.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     answer.animate().alpha(1).setDuration(2000);
-                    answer.animate().rotation(+degree).setDuration(1000);
+                    answer.animate().rotation(degree).setDuration(1000);
 
                     option4.setBackgroundResource(R.drawable.wrong);
                 }

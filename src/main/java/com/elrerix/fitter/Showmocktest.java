@@ -518,7 +518,7 @@ public class Showmocktest extends AppCompatActivity {
                     }
                     nextset.animate().alpha(1);
                     nextset.setEnabled(true);
-                    Score.setText(score+" out of "+"15");
+                    Score.setText(score+" out of 15");
                     question.setTextSize(30);
                     share.animate().alpha(0).setDuration(500);
 
@@ -646,7 +646,7 @@ public class Showmocktest extends AppCompatActivity {
                     }
                     nextset.animate().alpha(1);
                     nextset.setEnabled(true);
-                    Score.setText(score+" out of "+"15");
+                    Score.setText(score+" out of 15");
                     question.setTextSize(30);
                     share.animate().alpha(0).setDuration(500);
 
