@@ -43,7 +43,7 @@ public class Showchapter extends AppCompatActivity {
     private AdView mAdViewTop;
     private AdView mAdViewBottom;
     private InterstitialAd mInterstitialAd;
-    int degreee=360;
+    int questionDegree=360;
     ImageView symbol;
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -406,12 +406,12 @@ public class Showchapter extends AppCompatActivity {
                     // rotation() sets an absolute angle, so the target must change between clicks
                     // or nothing turns. From 360, an even qNo moves the next target to 720 and an
                     // odd qNo moves it to 0, so the spin direction follows parity.
-                    symbol.animate().rotation(degreee).setDuration(1000);
+                    symbol.animate().rotation(questionDegree).setDuration(1000);
                     if(qNo%2==0){
-                        degreee=degreee+360;
+                        questionDegree=questionDegree+360;
                     }
                     else{
-                        degreee=degreee-360;
+                        questionDegree=questionDegree-360;
                     }
 
                 }
@@ -560,15 +560,15 @@ public class Showchapter extends AppCompatActivity {
                     ttopic.setText(topic);
                     tdescription.setText(description);
                     tdescription2.setText(description2);
-                    // This uses the same absolute-angle rule as the next handler. degreee is
+                    // This uses the same absolute-angle rule as the next handler. questionDegree is
                     // shared by both buttons, so each click rotates relative to the last target
                     // set by either one.
-                    symbol.animate().rotation(degreee).setDuration(1000);
+                    symbol.animate().rotation(questionDegree).setDuration(1000);
                     if(qNo%2==0){
-                        degreee=degreee+360;
+                        questionDegree=questionDegree+360;
                     }
                     else{
-                        degreee=degreee-360;
+                        questionDegree=questionDegree-360;
                     }
 
                 }

@@ -36,7 +36,7 @@ public class Showemp extends AppCompatActivity {
     /**
      * Overwritten in onCreate with the "uniquecode" extra.
      */
-    int k = 5;
+    int bankCode = 5;
     private InterstitialAd mInterstitialAd;
 
     String dbcorrect, dboption1, dboption2, dboption3, dboption4;
@@ -58,8 +58,8 @@ public class Showemp extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         super.onBackPressed();
-        Intent addHome =new Intent(this,EmpSkills.class);
-        startActivity(addHome);
+        Intent intent =new Intent(this,EmpSkills.class);
+        startActivity(intent);
         finish();
 
     }
@@ -72,7 +72,7 @@ public class Showemp extends AppCompatActivity {
      * Target angle for the question and option views. It moves 360 up or down on each new question
      * so they always spin a full turn.
      */
-    int degreee=360;
+    int questionDegree=360;
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
@@ -110,11 +110,11 @@ public class Showemp extends AppCompatActivity {
         set = findViewById(R.id.setno);
         // All three extras must be decimal strings. Integer.parseInt throws NumberFormatException
         // on null or non-numeric text, and the activity then fails to start.
-        Intent addset = getIntent();
-        qNo = Integer.parseInt(addset.getStringExtra("question"));
-        setNo = Integer.parseInt(addset.getStringExtra("set"));
-        uniqueCode = Integer.parseInt(addset.getStringExtra("uniquecode"));
-        k = uniqueCode;
+        Intent intent = getIntent();
+        qNo = Integer.parseInt(intent.getStringExtra("question"));
+        setNo = Integer.parseInt(intent.getStringExtra("set"));
+        uniqueCode = Integer.parseInt(intent.getStringExtra("uniquecode"));
+        bankCode = uniqueCode;
 
         // The next set's starting question is derived from 10 questions per set. For example,
         // setNo 2 gives set "3" and question (3 - 1) * 10 + 1 = 21.
@@ -246,7 +246,7 @@ public class Showemp extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                String ae = (String) option1.getText();
+                String clickedans = (String) option1.getText();
                 // When two options have the same text as the answer, only the earlier one in the
                 // order 1 to 4 is marked.
                 if (dboption1.equals(dbcorrect))
@@ -266,7 +266,7 @@ public class Showemp extends AppCompatActivity {
 
 
                 //set value of answer
-                if (ae.equals(dbcorrect)) {
+                if (clickedans.equals(dbcorrect)) {
                     answer.setText("CORRECT");
                     answer.setTextColor(getResources().getColor(R.color.grren_glow));
                     answer.animate().alpha(1).setDuration(2000);
@@ -303,7 +303,7 @@ public class Showemp extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                String ae = (String) option2.getText();
+                String clickedans = (String) option2.getText();
                 if (dboption1.equals(dbcorrect))
                     option1.setBackgroundResource(R.drawable.correct);
                 else if (dboption2.equals(dbcorrect))
@@ -318,7 +318,7 @@ public class Showemp extends AppCompatActivity {
                 option2.setEnabled(false);
                 option3.setEnabled(false);
                 option4.setEnabled(false);
-                if (ae.equals(dbcorrect)) {
+                if (clickedans.equals(dbcorrect)) {
 
                     answer.setText("CORRECT");
 
@@ -334,7 +334,7 @@ public class Showemp extends AppCompatActivity {
 
                     option2.setBackgroundResource(R.drawable.wrong);
                 }
-                Toast.makeText(Showemp.this, ae, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Showemp.this, clickedans, Toast.LENGTH_SHORT).show();
                 degree += 360;
                 next.setEnabled(true);
                 next.animate().alpha(1);
@@ -347,7 +347,7 @@ public class Showemp extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                String ae = (String) option3.getText();
+                String clickedans = (String) option3.getText();
                 if (dboption1.equals(dbcorrect))
                     option1.setBackgroundResource(R.drawable.correct);
                 else if (dboption2.equals(dbcorrect))
@@ -363,7 +363,7 @@ public class Showemp extends AppCompatActivity {
                 option3.setEnabled(false);
                 option4.setEnabled(false);
 
-                if (ae.equals(dbcorrect)) {
+                if (clickedans.equals(dbcorrect)) {
                     answer.setText("CORRECT");
                     answer.setTextColor(getResources().getColor(R.color.grren_glow));
                     answer.animate().alpha(1).setDuration(2000);
@@ -378,7 +378,7 @@ public class Showemp extends AppCompatActivity {
 
                     option3.setBackgroundResource(R.drawable.wrong);
                 }
-                Toast.makeText(Showemp.this, ae, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Showemp.this, clickedans, Toast.LENGTH_SHORT).show();
                 degree += 360;
                 next.setEnabled(true);
                 next.animate().alpha(1);
@@ -391,7 +391,7 @@ public class Showemp extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String ae = (String) option4.getText();
+                String clickedans = (String) option4.getText();
                 if (dboption1.equals(dbcorrect))
                     option1.setBackgroundResource(R.drawable.correct);
                 else if (dboption2.equals(dbcorrect))
@@ -406,7 +406,7 @@ public class Showemp extends AppCompatActivity {
                 option2.setEnabled(false);
                 option3.setEnabled(false);
                 option4.setEnabled(false);
-                if (ae.equals(dbcorrect)) {
+                if (clickedans.equals(dbcorrect)) {
                     answer.setText("CORRECT");
                     answer.setTextColor(getResources().getColor(R.color.grren_glow));
                     answer.animate().alpha(1).setDuration(2000);
@@ -420,7 +420,7 @@ public class Showemp extends AppCompatActivity {
 
                     option4.setBackgroundResource(R.drawable.wrong);
                 }
-                Toast.makeText(Showemp.this, ae, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Showemp.this, clickedans, Toast.LENGTH_SHORT).show();
                 degree += 360;
                 next.setEnabled(true);
                 next.animate().alpha(1);
@@ -538,20 +538,20 @@ public class Showemp extends AppCompatActivity {
 
 
                         question.setText(str);
-                        question.animate().rotation(degreee).setDuration(1000);
+                        question.animate().rotation(questionDegree).setDuration(1000);
                         option1.setText(dboption1);
-                        option1.animate().rotation(degreee).setDuration(1000);
+                        option1.animate().rotation(questionDegree).setDuration(1000);
                         option2.setText(dboption2);
-                        option2.animate().rotation(degreee).setDuration(1000);
+                        option2.animate().rotation(questionDegree).setDuration(1000);
                         option3.setText(dboption3);
-                        option3.animate().rotation(degreee).setDuration(1000);
+                        option3.animate().rotation(questionDegree).setDuration(1000);
                         option4.setText(dboption4);
-                        option4.animate().rotation(degreee).setDuration(1000);
+                        option4.animate().rotation(questionDegree).setDuration(1000);
                         // The spin direction alternates with the parity of qNo, so consecutive
                         // questions turn opposite ways.
                         if(qNo%2==0)
-                            degreee += 360;
-                        else degreee -= 360;
+                            questionDegree += 360;
+                        else questionDegree -= 360;
 
                     }
                     c.close();
@@ -657,18 +657,18 @@ public class Showemp extends AppCompatActivity {
 
 
                         question.setText(str);
-                        question.animate().rotation(degreee).setDuration(1000);
+                        question.animate().rotation(questionDegree).setDuration(1000);
                         option1.setText(dboption1);
-                        option1.animate().rotation(degreee).setDuration(1000);
+                        option1.animate().rotation(questionDegree).setDuration(1000);
                         option2.setText(dboption2);
-                        option2.animate().rotation(degreee).setDuration(1000);
+                        option2.animate().rotation(questionDegree).setDuration(1000);
                         option3.setText(dboption3);
-                        option3.animate().rotation(degreee).setDuration(1000);
+                        option3.animate().rotation(questionDegree).setDuration(1000);
                         option4.setText(dboption4);
-                        option4.animate().rotation(degreee).setDuration(1000);
+                        option4.animate().rotation(questionDegree).setDuration(1000);
                         if(qNo%2==0)
-                            degreee += 360;
-                        else degreee -= 360;
+                            questionDegree += 360;
+                        else questionDegree -= 360;
 
                     }
                     c.close();
@@ -682,9 +682,9 @@ public class Showemp extends AppCompatActivity {
      * Clears the task so MainActivity becomes the only screen and Back leaves the app.
      */
     public void home(View v){
-        Intent addHome =new Intent(this,MainActivity.class);
-        addHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(addHome);
+        Intent intent =new Intent(this,MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
 
     }
     /**
@@ -692,12 +692,12 @@ public class Showemp extends AppCompatActivity {
      * uniquecode, so it reads the same table.
      */
     public void nextmock(View v){
-        Intent addmock =new Intent(this,Showemp.class);
-        addmock.putExtra("uniquecode",String.valueOf(uniqueCode));
-        addmock.putExtra("question",nextMockqnostr);
-        addmock.putExtra("set",nextMocksetstr);
+        Intent intent =new Intent(this,Showemp.class);
+        intent.putExtra("uniquecode",String.valueOf(uniqueCode));
+        intent.putExtra("question",nextMockqnostr);
+        intent.putExtra("set",nextMocksetstr);
 
-        startActivity(addmock);
+        startActivity(intent);
     }
     /**
      * Shares the text currently on screen plus the stored answer. On the score screen, the

@@ -33,11 +33,11 @@ public class Showmocktest extends AppCompatActivity {
      */
     public static int qNo, setNo,setqNO,uniqueCode;
     public String  nextMockqnostr, nextMocksetstr ;
-    int k=5;
+    int bankCode=5;
     int score;
     Cursor c=null;
     Button share;
-    int degree=360,degreee=360;
+    int degree=360,questionDegree=360;
 
     private AdView mAdViewTop , mAdViewBottom;
     private InterstitialAd mInterstitialAd;
@@ -46,9 +46,9 @@ public class Showmocktest extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
 
-        // Back returns to English when k is 5. Any other code returns to Mocktest. finish() then
-        // removes this screen.
-        if (k==5){
+        // Back returns to English when bankCode is 5. Any other code returns to Mocktest. finish()
+        // then removes this screen.
+        if (bankCode==5){
             Intent intent=new Intent(Showmocktest.this,English.class);
             startActivity(intent);
         }
@@ -101,15 +101,15 @@ public class Showmocktest extends AppCompatActivity {
         //getting value from previous activity to change sql query
 
 
-        Intent newvar = getIntent();
+        Intent intent = getIntent();
         // All three extras are numeric strings. Integer.parseInt throws NumberFormatException if
         // an extra is missing or not a number.
-        qNo =Integer.parseInt( newvar.getStringExtra("question"));
-        setNo =Integer.parseInt( newvar.getStringExtra("set"));
-        uniqueCode=Integer.parseInt(newvar.getStringExtra("uniquecode"));
-        // k starts at 5 and takes the uniquecode from the intent. onBackPressed uses it to choose
-        // where to return.
-        k=uniqueCode;
+        qNo =Integer.parseInt( intent.getStringExtra("question"));
+        setNo =Integer.parseInt( intent.getStringExtra("set"));
+        uniqueCode=Integer.parseInt(intent.getStringExtra("uniquecode"));
+        // bankCode starts at 5 and takes the uniquecode from the intent. onBackPressed uses it to
+        // choose where to return.
+        bankCode=uniqueCode;
 
         // These values are the extras for the following set, read by nextmock(). For example,
         // setNo 3 gives set "4" and first question "46", because (4-1)*15+1 = 46.
@@ -164,8 +164,8 @@ public class Showmocktest extends AppCompatActivity {
         adViewBottom.setAdUnitId(adData.showBanneBottom);
         adContainerViewBottom.addView(adViewBottom);
         mAdViewBottom = findViewById(adViewBottom.getId());
-        AdRequest adRequestt = new AdRequest.Builder().build();
-        mAdViewBottom.loadAd(adRequestt);
+        AdRequest adRequestBottom = new AdRequest.Builder().build();
+        mAdViewBottom.loadAd(adRequestBottom);
 
         //add interstitial add
         mInterstitialAd = new InterstitialAd(this);
@@ -569,22 +569,22 @@ public class Showmocktest extends AppCompatActivity {
                         dbcorrect = c.getString(6);
 
                         question.setText(dbquestion);
-                        question.animate().rotation(degreee).setDuration(1000);
+                        question.animate().rotation(questionDegree).setDuration(1000);
                         option1.setText(dboption1);
-                        option1.animate().rotation(degreee).setDuration(1000);
+                        option1.animate().rotation(questionDegree).setDuration(1000);
                         option2.setText(dboption2);
-                        option2.animate().rotation(degreee).setDuration(1000);
+                        option2.animate().rotation(questionDegree).setDuration(1000);
                         option3.setText(dboption3);
-                        option3.animate().rotation(degreee).setDuration(1000);
+                        option3.animate().rotation(questionDegree).setDuration(1000);
                         option4.setText(dboption4);
-                        option4.animate().rotation(degreee).setDuration(1000);
-                        // degreee alternates direction with the parity of qNo, so consecutive
-                        // questions spin in opposite directions.
+                        option4.animate().rotation(questionDegree).setDuration(1000);
+                        // questionDegree alternates direction with the parity of qNo, so
+                        // consecutive questions spin in opposite directions.
                         if (qNo%2==0){
-                            degreee=degreee+360;
+                            questionDegree=questionDegree+360;
                         }
                         else{
-                            degreee=degreee-360;
+                            questionDegree=questionDegree-360;
                         }
                     }
                     c.close();
@@ -695,20 +695,20 @@ public class Showmocktest extends AppCompatActivity {
                         dbcorrect = c.getString(6);
 
                         question.setText(dbquestion);
-                        question.animate().rotation(degreee).setDuration(1000);
+                        question.animate().rotation(questionDegree).setDuration(1000);
                         option1.setText(dboption1);
-                        option1.animate().rotation(degreee).setDuration(1000);
+                        option1.animate().rotation(questionDegree).setDuration(1000);
                         option2.setText(dboption2);
-                        option2.animate().rotation(degreee).setDuration(1000);
+                        option2.animate().rotation(questionDegree).setDuration(1000);
                         option3.setText(dboption3);
-                        option3.animate().rotation(degreee).setDuration(1000);
+                        option3.animate().rotation(questionDegree).setDuration(1000);
                         option4.setText(dboption4);
-                        option4.animate().rotation(degreee).setDuration(1000);
+                        option4.animate().rotation(questionDegree).setDuration(1000);
                         if (qNo%2==0){
-                            degreee=degreee+360;
+                            questionDegree=questionDegree+360;
                         }
                         else{
-                            degreee=degreee-360;
+                            questionDegree=questionDegree-360;
                         }
                     }
                     c.close();
@@ -727,10 +727,10 @@ public class Showmocktest extends AppCompatActivity {
      * cleared task, so back does not return to the quiz.
      */
     public void home(View view){
-        Intent gg = new Intent(Showmocktest.this ,MainActivity.class);
-        gg.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
+        Intent intent = new Intent(Showmocktest.this ,MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
                 Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(gg);
+        startActivity(intent);
 
     }
     /**
@@ -739,18 +739,18 @@ public class Showmocktest extends AppCompatActivity {
      */
     public void nextmock(View view){
         if((setNo==90&&uniqueCode==3)||(setNo==30&&uniqueCode==5)){
-            Intent gg = new Intent(Showmocktest.this ,MainActivity.class);
-            gg.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
+            Intent intent = new Intent(Showmocktest.this ,MainActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |
                     Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(gg);
+            startActivity(intent);
         }
         else{
-            Intent gg= new Intent(Showmocktest.this, Showmocktest.class);
+            Intent intent= new Intent(Showmocktest.this, Showmocktest.class);
             // The next set keeps the uniquecode this set was opened with.
-            gg.putExtra("uniquecode",String.valueOf(uniqueCode));
-            gg.putExtra("question",nextMockqnostr);
-            gg.putExtra("set",nextMocksetstr);
-            startActivity(gg);
+            intent.putExtra("uniquecode",String.valueOf(uniqueCode));
+            intent.putExtra("question",nextMockqnostr);
+            intent.putExtra("set",nextMocksetstr);
+            startActivity(intent);
         }
 
     }
