@@ -105,7 +105,7 @@ public class QuizTest {
     }
 
     @Test
-    public void quizSlipsStayMended() {
+    public void setsAndChaptersOpenWhereTheirButtonsSayAndTheLastSetsGoHome() {
         EmpSkills skills = fromMain("एम्प्लॉयबिलिटी स्किल्स", EmpSkills.class);
         String[][] sends = {{"10", "91"}, {"17", "161"}, {"18", "171"}, {"19", "181"}};
         for (String[] set : sends) {
